@@ -1,0 +1,5 @@
+// Stand-in for twig-persist.
+package com.google.code.twig;
+
+public class Path {
+}

@@ -1,0 +1,6 @@
+// Stand-in for twig-persist.
+package com.google.code.twig;
+
+public interface Property {
+	Object getValue();
+}
